@@ -1,0 +1,19 @@
+package net.mcreator.rsrt;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorCopperRec extends rsrt.ModElement {
+
+	public MCreatorCopperRec(net.mcreator.rsrt.rsrt instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, (int) (1)),
+				new ItemStack(MCreatorCopperingot.block, (int) (1)), (float) (1));
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rsrt;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorGoldRc extends rsrt.ModElement {
+
+	public MCreatorGoldRc(rsrt instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rsrt;
+
+public class MCreatorLeadHelmet extends rsrt.ModElement {
+	public MCreatorLeadHelmet(rsrt instance) {
+		super(instance);
+	}
+}

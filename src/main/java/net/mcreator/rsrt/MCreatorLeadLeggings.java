@@ -1,0 +1,9 @@
+package net.mcreator.rsrt;
+
+public class MCreatorLeadLeggings extends rsrt.ModElement {
+
+	public MCreatorLeadLeggings(rsrt instance) {
+		super(instance);
+	}
+
+}

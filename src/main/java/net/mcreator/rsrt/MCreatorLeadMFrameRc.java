@@ -1,0 +1,9 @@
+package net.mcreator.rsrt;
+
+public class MCreatorLeadMFrameRc extends rsrt.ModElement {
+
+	public MCreatorLeadMFrameRc(rsrt instance) {
+		super(instance);
+	}
+
+}

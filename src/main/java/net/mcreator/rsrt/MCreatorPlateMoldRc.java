@@ -1,0 +1,7 @@
+package net.mcreator.rsrt;
+
+public class MCreatorPlateMoldRc extends rsrt.ModElement {
+	public MCreatorPlateMoldRc(rsrt instance) {
+		super(instance);
+	}
+}

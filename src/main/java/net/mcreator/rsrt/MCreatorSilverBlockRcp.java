@@ -1,0 +1,7 @@
+package net.mcreator.rsrt;
+
+public class MCreatorSilverBlockRcp extends rsrt.ModElement {
+	public MCreatorSilverBlockRcp(rsrt instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rsrt;
+
+public class MCreatorSilverBoots extends rsrt.ModElement {
+	public MCreatorSilverBoots(rsrt instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rsrt;
+
+public class MCreatorSilverChestplate extends rsrt.ModElement {
+	public MCreatorSilverChestplate(rsrt instance) {
+		super(instance);
+	}
+}

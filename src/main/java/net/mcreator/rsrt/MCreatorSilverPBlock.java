@@ -1,0 +1,7 @@
+package net.mcreator.rsrt;
+
+public class MCreatorSilverPBlock extends rsrt.ModElement {
+	public MCreatorSilverPBlock(rsrt instance) {
+		super(instance);
+	}
+}

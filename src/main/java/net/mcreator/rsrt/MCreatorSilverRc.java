@@ -1,0 +1,17 @@
+package net.mcreator.rsrt;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorSilverRc extends rsrt.ModElement {
+	public MCreatorSilverRc(rsrt instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverDust.block, (int) (1)),
+				new ItemStack(MCreatorSilveringot.block, (int) (1)), 1.0F);
+	}
+}

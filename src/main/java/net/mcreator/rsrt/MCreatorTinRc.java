@@ -1,0 +1,18 @@
+package net.mcreator.rsrt;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorTinRc extends rsrt.ModElement {
+
+	public MCreatorTinRc(rsrt instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinDust.block, (int) (1)), new ItemStack(MCreatorTiningot.block, (int) (1)), (float) 1);
+	}
+
+}
