@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.12.2, no part of the mod: only what the mod calls, to let it build and run.
+package net.minecraft.inventory;
+
+// armor slots, in the order of an armor material's damage reduction amounts
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
