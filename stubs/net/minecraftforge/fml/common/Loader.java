@@ -5,6 +5,8 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -40,11 +42,11 @@ public class Loader {
 		System.out.println(ForgeRegistries.ITEMS.getValuesCollection().size() + " items:");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("  " + item.getRegistryName() + "  " + item.func_77658_a() + "  " + item.func_77640_w().func_78013_b());
-		Map<ItemStack, ItemStack> recipes = FurnaceRecipes.func_77602_a().func_77599_b();
-		System.out.println(recipes.size() + " furnace recipes:");
-		for (Map.Entry<ItemStack, ItemStack> recipe : recipes.entrySet())
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		System.out.println(furnace.func_77599_b().size() + " furnace recipes:");
+		for (Map.Entry<ItemStack, ItemStack> recipe : furnace.func_77599_b().entrySet())
 			System.out.println("  " + recipe.getKey().func_77973_b().getRegistryName() + " -> " + recipe.getValue().func_190916_E() + " "
-					+ recipe.getValue().func_77973_b().getRegistryName() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp");
+					+ recipe.getValue().func_77973_b().getRegistryName() + ", " + furnace.func_151398_b(recipe.getValue()) + " xp");
 		System.out.println(ModelLoader.customModels.size() + " item models");
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 	}
@@ -57,10 +59,11 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		handle(mod, new FMLPreInitializationEvent());
+		List<Field> holders = objectHolders(modClass);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(modClass, ForgeRegistries.BLOCKS);
+		fillObjectHolders(holders, ForgeRegistries.BLOCKS);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(modClass, ForgeRegistries.ITEMS);
+		fillObjectHolders(holders, ForgeRegistries.ITEMS);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
 		return mod;
@@ -72,19 +75,27 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	// sets each @ObjectHolder static final field of the mod's package to the entry of that name and type in the registry
-	private static void fillObjectHolders(Class<?> modClass, IForgeRegistry<?> registry) throws Exception {
+	// the @ObjectHolder static final fields of the classes in the mod's package (a classes folder)
+	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
+		List<Field> holders = new ArrayList<>();
+		File folder = new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile();
+		for (String file : folder.list((dir, name) -> name.endsWith(".class")))
+			for (Field field : Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", "")).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
+		return holders;
+	}
+
+	// sets each holder to the entry of its name in the registry, where that entry is of the holder's type
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		File folder = new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile();
-		for (String file : folder.list((dir, name) -> name.endsWith(".class")))
-			for (Field field : Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", "")).getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value))
-					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (field.getType().isInstance(value))
+				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 	}
 
 }
