@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
@@ -22,12 +23,14 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int[] damageReductionAmounts;
 		private final int enchantability;
+		private final SoundEvent soundEvent;
 		private final float toughness;
 
-		public ArmorMaterial(String textureName, int[] damageReductionAmounts, int enchantability, float toughness) {
+		public ArmorMaterial(String textureName, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
 			this.textureName = textureName;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -41,6 +44,10 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 		public float func_189416_e() {

@@ -9,7 +9,7 @@ public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(textureName, reductionAmounts, enchantability, toughness);
+		return new ItemArmor.ArmorMaterial(textureName, reductionAmounts, enchantability, soundOnEquip, toughness);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,

@@ -29,7 +29,7 @@ public class MCreatorCopperArmor extends rsrt.ModElement {
 	public MCreatorCopperArmor(rsrt instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR",
-				"rsrt:copper_", 520, new int[]{2, 3, 3, 2}, 9, null, 1f);
+				"rsrt:copper_", 520, new int[]{2, 3, 3, 2}, 9, net.minecraft.init.SoundEvents.field_187719_p, 1f);
 		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -25,7 +25,7 @@ public class MCreatorSilverArmor extends rsrt.ModElement {
 	public MCreatorSilverArmor(rsrt instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERARMOR", "rsrt:silver_", 1000,
-				new int[] { 4, 5, 6, 4 }, 4, null, 2);
+				new int[] { 4, 5, 6, 4 }, 4, net.minecraft.init.SoundEvents.field_187719_p, 2);
 
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("silverarmorhelmet").setRegistryName("silverarmorhelmet")

@@ -29,7 +29,7 @@ public class MCreatorTinArmor extends rsrt.ModElement {
 	public MCreatorTinArmor(rsrt instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TINARMOR", "rsrt:tin_", 600, new int[]{3, 4, 4, 3}, 8, null, 1.5F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TINARMOR", "rsrt:tin_", 600, new int[]{3, 4, 4, 3}, 8, net.minecraft.init.SoundEvents.field_187719_p, 1.5F);
 
 		instance.items.add(() -> (Item)new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinarmorhelmet").setRegistryName("tinarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 

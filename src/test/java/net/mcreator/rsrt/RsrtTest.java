@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -119,6 +120,7 @@ class RsrtTest {
 			assertArrayEquals((int[]) set[5], Arrays.stream(EntityEquipmentSlot.values()).mapToInt(material::func_78044_b).toArray());
 			assertEquals(set[6], material.func_78045_a());
 			assertEquals(set[7], material.func_189416_e());
+			assertSame(SoundEvents.field_187719_p, material.func_185017_b(), "equip sound of " + set[4]);
 		}
 	}
 
