@@ -12,8 +12,8 @@ public class MCreatorCopperRc extends rsrt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.block, (int) (1)),
-				new ItemStack(MCreatorCopperingot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.block, 1),
+				new ItemStack(MCreatorCopperingot.block, 1), 1F);
 	}
 
 }

@@ -13,6 +13,6 @@ public class MCreatorGoldRc extends rsrt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldDust.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorIronCutter extends rsrt.ModElement {
 
 	public MCreatorIronCutter(rsrt instance) {
 		super(instance);
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("IRONCUTTER", (int) 10, (int) 64, (float) 0.5, (float) 0, (int) 0)) {
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("IRONCUTTER", 10, 64, 0.5F, 0F, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 10);

@@ -22,7 +22,7 @@ public class MCreatorIronHammer extends rsrt.ModElement {
 
 	public MCreatorIronHammer(rsrt instance) {
 		super(instance);
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("IRONHAMMER", (int) 9, (int) 64, (float) 0, (float) 0, (int) 0)) {
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("IRONHAMMER", 9, 64, 0F, 0F, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 9);

@@ -26,13 +26,13 @@ public class MCreatorLeadArmor extends rsrt.ModElement {
 	public MCreatorLeadArmor(rsrt instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEADARMOR", "rsrt:tin_", 800, new int[]{4, 5, 5, 4}, 6, net.minecraft.init.SoundEvents.field_187719_p, 1.8f);
-		instance.items.add(() -> (new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet")
 				.setRegistryName("leadarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody")
 				.setRegistryName("leadarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs")
 				.setRegistryName("leadarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots")
 				.setRegistryName("leadarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -11,7 +11,7 @@ public class MCreatorLeadRc extends rsrt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLeadDust.block, (int) (1)),
-				new ItemStack(MCreatorLeadingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLeadDust.block, 1),
+				new ItemStack(MCreatorLeadingot.block, 1), 1F);
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorSilverRc extends rsrt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverDust.block, (int) (1)),
-				new ItemStack(MCreatorSilveringot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverDust.block, 1),
+				new ItemStack(MCreatorSilveringot.block, 1), 1.0F);
 	}
 }

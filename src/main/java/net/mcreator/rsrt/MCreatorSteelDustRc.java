@@ -11,9 +11,9 @@ public class MCreatorSteelDustRc extends rsrt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelDust.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelDust.block, 1),
 
-				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1.0F);
+				new ItemStack(MCreatorSteelIngot.block, 1), 1.0F);
 	}
 
 }

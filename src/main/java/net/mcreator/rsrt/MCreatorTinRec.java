@@ -12,7 +12,7 @@ public class MCreatorTinRec extends rsrt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinore.block, (int) (1)), new ItemStack(MCreatorTiningot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinore.block, 1), new ItemStack(MCreatorTiningot.block, 1), 1F);
 	}
 
 }
