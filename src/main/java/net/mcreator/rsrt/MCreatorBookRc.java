@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorBookRc extends rsrt.ModElement {
 
-	public MCreatorBookRc(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorBookRc(rsrt instance) {
 		super(instance);
 	}
 

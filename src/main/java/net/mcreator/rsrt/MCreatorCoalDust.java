@@ -17,7 +17,7 @@ public class MCreatorCoalDust extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:coaldust")
 	public static final Item block = null;
 
-	public MCreatorCoalDust(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCoalDust(rsrt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}

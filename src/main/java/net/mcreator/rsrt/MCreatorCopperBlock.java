@@ -19,7 +19,7 @@ public class MCreatorCopperBlock extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:copperblock")
 	public static final Block block = null;
 
-	public MCreatorCopperBlock(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperBlock(rsrt instance) {
 		super(instance);
 		instance.blocks.add(BlockCustom::new);
 		instance.items.add(

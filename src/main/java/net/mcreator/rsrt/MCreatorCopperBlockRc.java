@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperBlockRc extends rsrt.ModElement {
 
-	public MCreatorCopperBlockRc(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperBlockRc(rsrt instance) {
 		super(instance);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperBlockRcp extends rsrt.ModElement {
 
-	public MCreatorCopperBlockRcp(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperBlockRcp(rsrt instance) {
 		super(instance);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperBoots extends rsrt.ModElement {
 
-	public MCreatorCopperBoots(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperBoots(rsrt instance) {
 		super(instance);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperChestplate extends rsrt.ModElement {
 
-	public MCreatorCopperChestplate(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperChestplate(rsrt instance) {
 		super(instance);
 	}
 

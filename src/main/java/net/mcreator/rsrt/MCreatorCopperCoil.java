@@ -17,7 +17,7 @@ public class MCreatorCopperCoil extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:coppercoil")
 	public static final Item block = null;
 
-	public MCreatorCopperCoil(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperCoil(rsrt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}

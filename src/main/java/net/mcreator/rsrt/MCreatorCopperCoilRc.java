@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperCoilRc extends rsrt.ModElement {
 
-	public MCreatorCopperCoilRc(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperCoilRc(rsrt instance) {
 		super(instance);
 	}
 

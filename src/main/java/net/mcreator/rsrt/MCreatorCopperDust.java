@@ -17,7 +17,7 @@ public class MCreatorCopperDust extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:copperdust")
 	public static final Item block = null;
 
-	public MCreatorCopperDust(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperDust(rsrt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}

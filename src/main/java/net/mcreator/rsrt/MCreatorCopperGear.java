@@ -17,7 +17,7 @@ public class MCreatorCopperGear extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:coppergear")
 	public static final Item block = null;
 
-	public MCreatorCopperGear(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperGear(rsrt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}

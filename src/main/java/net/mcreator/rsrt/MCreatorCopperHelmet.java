@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperHelmet extends rsrt.ModElement {
 
-	public MCreatorCopperHelmet(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperHelmet(rsrt instance) {
 		super(instance);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperLeggings extends rsrt.ModElement {
 
-	public MCreatorCopperLeggings(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperLeggings(rsrt instance) {
 		super(instance);
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorCopperMFrame extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:coppermframe")
 	public static final Item block = null;
 
-	public MCreatorCopperMFrame(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperMFrame(rsrt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}

@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperMFrameRc extends rsrt.ModElement {
 
-	public MCreatorCopperMFrameRc(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperMFrameRc(rsrt instance) {
 		super(instance);
 	}
 

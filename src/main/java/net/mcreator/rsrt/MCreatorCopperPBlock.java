@@ -2,7 +2,7 @@ package net.mcreator.rsrt;
 
 public class MCreatorCopperPBlock extends rsrt.ModElement {
 
-	public MCreatorCopperPBlock(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperPBlock(rsrt instance) {
 		super(instance);
 	}
 

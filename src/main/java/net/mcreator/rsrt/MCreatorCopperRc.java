@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorCopperRc extends rsrt.ModElement {
 
-	public MCreatorCopperRc(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperRc(rsrt instance) {
 		super(instance);
 	}
 

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorCopperRec extends rsrt.ModElement {
 
-	public MCreatorCopperRec(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperRec(rsrt instance) {
 		super(instance);
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorCopperWire extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:copperwire")
 	public static final Item block = null;
 
-	public MCreatorCopperWire(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperWire(rsrt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}

@@ -17,7 +17,7 @@ public class MCreatorCopperingot extends rsrt.ModElement {
 	@GameRegistry.ObjectHolder("rsrt:copperingot")
 	public static final Item block = null;
 
-	public MCreatorCopperingot(net.mcreator.rsrt.rsrt instance) {
+	public MCreatorCopperingot(rsrt instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 	}
